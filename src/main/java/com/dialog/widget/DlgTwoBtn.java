@@ -1,0 +1,54 @@
+package com.dialog.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.splits.installer.R;
+
+public class DlgTwoBtn extends LinearLayout {
+
+    private TextView cancelButton;
+    private TextView sureButton;
+
+    /**
+     * Only the inflation constructor exists; the layout must supply both button ids.
+     */
+    public DlgTwoBtn(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        // Children exist only once inflation ends, so the buttons are found here; any setter
+        // called earlier hits a null field.
+        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+    }
+
+    public void setCancelText(CharSequence text) {
+        cancelButton.setText(text);
+    }
+
+    public void setSureText(CharSequence text) {
+        sureButton.setText(text);
+    }
+    
+    public void setCancelColor(int color) {
+    	cancelButton.setTextColor(color);
+    }
+    public void setSureColor(int color) {
+    	sureButton.setTextColor(color);
+    }
+
+    public void setCancelClick(View.OnClickListener l) {
+        cancelButton.setOnClickListener(l);
+    }
+
+    public void setSureClick(View.OnClickListener l) {
+        sureButton.setOnClickListener(l);
+    }
+}
